@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * @description: POP拉取第三方订单数据 API接口
@@ -55,7 +56,7 @@ public interface PopJobApi {
     BaseResponse<Boolean> loadTmallRefundOrder();
 
     @GetMapping("cache/clear")
-    BaseResponse<Boolean> clearCache(String cacheName);
+    BaseResponse<Boolean> clearCache(@RequestParam("cacheName") String cacheName);
 
     @ApiOperation("拉取拼多多商品信息")
     @GetMapping("item/pdd")
