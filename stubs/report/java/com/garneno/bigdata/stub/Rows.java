@@ -80,7 +80,7 @@ public class Rows {
         Map<Long, T> byId = new LinkedHashMap<>();
         for (T row : all(type)) {
             Object id = new BeanWrapperImpl(row).getPropertyValue("id");
-            ids.stream().filter(asked -> text(asked).equals(text(id))).findFirst().ifPresent(asked -> byId.put(asked, row));
+            ids.stream().filter(asked -> String.valueOf(asked).equals(String.valueOf(id))).findFirst().ifPresent(asked -> byId.put(asked, row));
         }
         return byId;
     }
@@ -100,18 +100,14 @@ public class Rows {
                 String single = name.endsWith("List") ? name.substring(0, name.length() - 4)
                         : name.endsWith("s") ? name.substring(0, name.length() - 1) : null;
                 if (single != null && row.isReadableProperty(single)
-                        && ((Collection<?>) value).stream().map(Rows::text).noneMatch(text(row.getPropertyValue(single))::equals)) {
+                        && ((Collection<?>) value).stream().map(String::valueOf).noneMatch(String.valueOf(row.getPropertyValue(single))::equals)) {
                     return false;
                 }
             } else if (value != null && BeanUtils.isSimpleValueType(value.getClass()) && row.isReadableProperty(name)
-                    && !text(value).equals(text(row.getPropertyValue(name)))) {
+                    && !String.valueOf(value).equals(String.valueOf(row.getPropertyValue(name)))) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static String text(Object value) {
-        return String.valueOf(value);
     }
 }
