@@ -94,6 +94,8 @@ class CommunityClientsTest {
         assertEquals(3L, api.healthRecords(request).getData().getRecordNum());
 
         request.setTimeRange(5);
+        assertEquals(1L, api.healthRecords(request).getData().getRecordNum());
+        request.setTimeRange(6);
         assertThrows(FeignException.BadRequest.class, () -> api.healthRecords(request));
         request.setTimeRange(4);
         request.setPatientId(null);

@@ -30,7 +30,7 @@ public class HealthRecordsQueryReq implements Serializable {
 
     @ApiModelProperty(value = "时间范围 1.近一年 2.近六月 3.近一月 4.近一周 5.今日")
     @Min(value = 1, message = "时间范围选择错误")
-    @Max(value = 4, message = "时间范围选择错误")
+    @Max(value = 5, message = "时间范围选择错误")
     @NotNull(message = "时间范围不能为空")
     private Integer timeRange;
 }

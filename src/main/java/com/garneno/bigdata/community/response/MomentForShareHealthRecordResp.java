@@ -18,7 +18,7 @@ public class MomentForShareHealthRecordResp implements Serializable {
     @ApiModelProperty(value = "用户id")
     private Long customerUserId;
 
-    @ApiModelProperty(value = "时间范围 1.近一年 2.近六月 3.近一月 4.近一周")
+    @ApiModelProperty(value = "时间范围 1.近一年 2.近六月 3.近一月 4.近一周 5.今日")
     private Integer timeRange;
 
     @ApiModelProperty(value = "时间范围内的健康记录数")

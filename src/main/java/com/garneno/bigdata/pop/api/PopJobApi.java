@@ -17,7 +17,8 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface PopJobApi {
 
     /**
-     * Every job here takes no arguments and returns BaseResponse<Boolean>. Paths are relative to
+     * Every load job here takes no arguments, clearCache takes the cache name as the query parameter
+     * cacheName, and all return BaseResponse<Boolean>. Paths are relative to
      * /report/pop/job on the ddjk-bigdata-report service.
      */
     @ApiOperation("拉取京东订单数据")
