@@ -68,7 +68,7 @@ public class CommunityContentDiseaseLevelCntDto extends BaseRequest {
         final CommunityContentDiseaseLevelCntDto other = (CommunityContentDiseaseLevelCntDto) o;
         // This check is asked of the other object as well, so a subclass that overrides canEqual
         // can refuse equality with a plain instance and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$diseaseCode = this.getDiseaseCode();
         final Object other$diseaseCode = other.getDiseaseCode();
         if (this$diseaseCode == null ? other$diseaseCode != null : !this$diseaseCode.equals(other$diseaseCode))

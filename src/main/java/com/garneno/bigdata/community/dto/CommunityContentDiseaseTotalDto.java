@@ -37,7 +37,7 @@ public class CommunityContentDiseaseTotalDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CommunityContentDiseaseTotalDto)) return false;
         final CommunityContentDiseaseTotalDto other = (CommunityContentDiseaseTotalDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$selectDate = this.getSelectDate();
         final Object other$selectDate = other.getSelectDate();
         if (this$selectDate == null ? other$selectDate != null : !this$selectDate.equals(other$selectDate))

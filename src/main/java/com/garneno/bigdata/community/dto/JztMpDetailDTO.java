@@ -75,7 +75,7 @@ public class JztMpDetailDTO {
         if (o == this) return true;
         if (!(o instanceof JztMpDetailDTO)) return false;
         final JztMpDetailDTO other = (JztMpDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$medicalName = this.getMedicalName();
         final Object other$medicalName = other.getMedicalName();
         if (this$medicalName == null ? other$medicalName != null : !this$medicalName.equals(other$medicalName))

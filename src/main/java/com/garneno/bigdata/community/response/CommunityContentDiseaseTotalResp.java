@@ -106,7 +106,7 @@ public class CommunityContentDiseaseTotalResp implements Serializable {
       final CommunityContentDiseaseTotalResp other = (CommunityContentDiseaseTotalResp) o;
       // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
       // canEqual to narrow it.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$dateId = this.getDateId();
       final Object other$dateId = other.getDateId();
       if (this$dateId == null ? other$dateId != null : !this$dateId.equals(other$dateId)) return false;

@@ -65,7 +65,7 @@ public class CommunityContentRelationResp implements Serializable {
         final CommunityContentRelationResp other = (CommunityContentRelationResp) o;
         // Checking the other side's canEqual keeps the relation symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relationshipMaintenanceId = this.getRelationshipMaintenanceId();
         final Object other$relationshipMaintenanceId = other.getRelationshipMaintenanceId();
         if (this$relationshipMaintenanceId == null ? other$relationshipMaintenanceId != null : !this$relationshipMaintenanceId.equals(other$relationshipMaintenanceId))

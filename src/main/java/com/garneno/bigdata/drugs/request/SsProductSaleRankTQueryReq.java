@@ -137,7 +137,7 @@ public class SsProductSaleRankTQueryReq extends BaseRequest {
         if (o == this) return true;
         if (!(o instanceof SsProductSaleRankTQueryReq)) return false;
         final SsProductSaleRankTQueryReq other = (SsProductSaleRankTQueryReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$diseaseCode = this.getDiseaseCode();
         final Object other$diseaseCode = other.getDiseaseCode();
         if (this$diseaseCode == null ? other$diseaseCode != null : !this$diseaseCode.equals(other$diseaseCode))

@@ -47,7 +47,7 @@ public class AfterSalesGoodsResp extends GoodsResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AfterSalesGoodsResp)) return false;
         AfterSalesGoodsResp other = (AfterSalesGoodsResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$returnGoodsNum = this.getReturnGoodsNum();
         Object other$returnGoodsNum = other.getReturnGoodsNum();
         if (this$returnGoodsNum == null ? other$returnGoodsNum != null : !this$returnGoodsNum.equals(other$returnGoodsNum))

@@ -699,7 +699,7 @@ public class DistributionOrderAllDetailV2Resp implements Serializable {
         // The call is made on the other object with this as the argument. A subclass that narrows
         // canEqual therefore refuses equality with a plain instance from both sides, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -265,7 +265,7 @@ public class DistributionOrderDetailResp implements Serializable {
         final DistributionOrderDetailResp other = (DistributionOrderDetailResp) o;
         // Also asks the other object, so a subclass that overrides canEqual to refuse keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
