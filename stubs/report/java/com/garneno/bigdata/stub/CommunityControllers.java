@@ -82,9 +82,9 @@ public class CommunityControllers {
 
         /** The content ids of one level (1 B, 2 A, 3 S, 4 SS, 5 SSS) of the row with that id, joined by |. */
         @Override
-        public BaseResponse<String> getCommunityContentDiseaseLevelCnt(Long queryType, Integer type) {
+        public BaseResponse<String> getCommunityContentDiseaseLevelCnt(Long id, Integer type) {
             CommunityContentDiseaseLevelCntResp row = rows.map(CommunityContentDiseaseLevelCntResp.class,
-                    Collections.singletonList(queryType)).get(queryType);
+                    Collections.singletonList(id)).get(id);
             String[] levels = row == null ? new String[0] : new String[] {row.getLevelBIds(), row.getLevelAIds(),
                     row.getLevelSIds(), row.getLevelSsIds(), row.getLevelSssIds()};
             return BaseResponse.success(type >= 1 && type <= levels.length ? levels[type - 1] : null);

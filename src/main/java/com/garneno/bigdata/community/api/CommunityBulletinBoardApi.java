@@ -87,6 +87,6 @@ public interface CommunityBulletinBoardApi {
      */
     @ApiOperation("获取内容id")
     @GetMapping("/get")
-    BaseResponse<String> getCommunityContentDiseaseLevelCnt(@RequestParam("id") Long queryType,@RequestParam("type") Integer type);
+    BaseResponse<String> getCommunityContentDiseaseLevelCnt(@RequestParam("id") Long id,@RequestParam("type") Integer type);
 
 }
